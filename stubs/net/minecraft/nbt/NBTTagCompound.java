@@ -1,0 +1,5 @@
+// Stand-in of the host (the game), not the real one: only what the mod calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

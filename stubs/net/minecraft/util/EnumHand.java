@@ -1,0 +1,6 @@
+// Stand-in of the host (the game), not the real one: only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Forge), not the real one: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

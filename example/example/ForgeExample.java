@@ -43,17 +43,17 @@ public class ForgeExample {
 	}
 
 	/**
-	 * A world with one biome and a flat floor of the given block at the given height, over the
-	 * chunks from 0 to size and one chunk past them; it counts the blocks set after that.
+	 * A world with one biome and a floor of the given block at height 63 over the chunks from
+	 * -chunks to chunks, and one chunk past them; it counts the blocks set after that.
 	 */
-	static class FlatWorld extends World {
-		int placed;
+	public static class FlatWorld extends World {
+		public int placed;
 
-		FlatWorld(int dimension, String biome, int floor, IBlockState ground, int size) {
+		public FlatWorld(int dimension, String biome, IBlockState ground, int chunks) {
 			super(new WorldProvider(dimension), Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)), false);
-			for (int x = 0; x < (size + 1) * 16; x++) {
-				for (int z = 0; z < (size + 1) * 16; z++) {
-					func_180501_a(new BlockPos(x, floor, z), ground, 3);
+			for (int x = -16 * chunks; x < 16 * (chunks + 2); x++) {
+				for (int z = -16 * chunks; z < 16 * (chunks + 2); z++) {
+					func_180501_a(new BlockPos(x, 63, z), ground, 3);
 				}
 			}
 			placed = 0;
@@ -69,8 +69,8 @@ public class ForgeExample {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		GreatinfectionWither mod = load(Side.CLIENT);
 		int size = 8;
-		FlatWorld desert = new FlatWorld(0, "desert", 63, Block.func_149729_e(12).func_176203_a(0), size);
-		FlatWorld nether = new FlatWorld(-1, "hell", 31, Block.func_149729_e(87).func_176203_a(0), size);
+		FlatWorld desert = new FlatWorld(0, "desert", Block.func_149729_e(12).func_176203_a(0), size);
+		FlatWorld nether = new FlatWorld(-1, "hell", Block.func_149729_e(87).func_176203_a(0), size);
 		Random random = new Random(4);
 		for (int chunkX = 0; chunkX < size; chunkX++) {
 			for (int chunkZ = 0; chunkZ < size; chunkZ++) {

@@ -17,11 +17,11 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Whether it holds a stack of that item and damage.
+	 * Whether it holds a stack of that item.
 	 */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : stacks) {
-			if (held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()) {
+			if (held.func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 		}

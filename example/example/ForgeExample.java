@@ -96,8 +96,8 @@ public class ForgeExample {
 			System.out.println("  " + entity.getSimpleName());
 		}
 		System.out.println("Item models:");
-		for (Map<Integer, ?> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
-			System.out.println("  " + models);
+		for (Map.Entry<Item, ?> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()) {
+			System.out.println("  " + models.getKey().func_77658_a() + " " + models.getValue());
 		}
 		System.out.println("Blocks placed in " + size * size + " desert chunks: " + desert.placed);
 		System.out.println("Blocks placed in " + size * size + " nether chunks: " + nether.placed);

@@ -77,6 +77,14 @@ public class GreatinfectionWither implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(mcreator_stickInfected.block, "stickInfected");
+		GameRegistry.registerItem(mcreator_infectorPowder.block, "infectorPowder");
+		GameRegistry.registerItem(mcreator_gemInfected.block, "gemInfected");
+		GameRegistry.registerItem(mcreator_swordInfected.block, "swordInfected");
+		GameRegistry.registerItem(mcreator_armorInfected.helmet, "armorInfectedHelmet");
+		GameRegistry.registerItem(mcreator_armorInfected.body, "armorInfectedBody");
+		GameRegistry.registerItem(mcreator_armorInfected.legs, "armorInfectedLegs");
+		GameRegistry.registerItem(mcreator_armorInfected.boots, "armorInfectedBoots");
 		mcreator_bowInfected.instance = instance;
 		bowInfected.preInit(event);
 		mcreator_creeperInfected.instance = instance;

@@ -3,11 +3,10 @@ package mod.mcreator;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The armour that playerInfected wears, one piece for each slot. Each registers itself under
- * "armorInfected" and its part's name when this class is first used.
+ * The armour that playerInfected wears, one piece for each slot. Each is registered under
+ * "armorInfected" and its part's name by GreatinfectionWither's pre-init.
  */
 public class mcreator_armorInfected {
 
@@ -17,8 +16,7 @@ public class mcreator_armorInfected {
 	public static Item boots = armor(EntityEquipmentSlot.FEET, "Boots");
 
 	private static Item armor(EntityEquipmentSlot slot, String part) {
-		return GameRegistry.registerItem(new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, slot).func_77655_b("armorInfected" + part),
-				"armorInfected" + part);
+		return new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, slot).func_77655_b("armorInfected" + part);
 	}
 
 }

@@ -1,13 +1,12 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers itself under "gemInfected" when this class is first used.
+ * Registered under "gemInfected" by GreatinfectionWither's pre-init.
  */
 public class mcreator_gemInfected {
 
-	public static Item block = GameRegistry.registerItem(new Item().func_77655_b("gemInfected"), "gemInfected");
+	public static Item block = new Item().func_77655_b("gemInfected");
 
 }

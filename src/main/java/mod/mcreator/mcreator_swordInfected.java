@@ -2,14 +2,13 @@ package mod.mcreator;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The sword that playerInfected holds. Registers itself under "swordInfected" when this class is
- * first used.
+ * The sword that playerInfected holds. Registered under "swordInfected" by GreatinfectionWither's
+ * pre-init.
  */
 public class mcreator_swordInfected {
 
-	public static Item block = GameRegistry.registerItem(new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordInfected"), "swordInfected");
+	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordInfected");
 
 }

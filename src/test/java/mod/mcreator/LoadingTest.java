@@ -24,8 +24,16 @@ import net.minecraftforge.fml.relauncher.Side;
 public class LoadingTest {
 
 	@Test
-	public void clientLoadRegistersEntitiesRecipeHandlersModelAndRenderers() throws Exception {
+	public void clientLoadRegistersItemsEntitiesRecipeHandlersModelAndRenderers() throws Exception {
+		List<String> items = Arrays.asList("stickInfected", "infectorPowder", "gemInfected", "swordInfected", "armorInfectedHelmet",
+				"armorInfectedBody", "armorInfectedLegs", "armorInfectedBoots");
+		GameRegistry.items.keySet().removeAll(items);
 		GreatinfectionWither mod = Host.load(Side.CLIENT);
+
+		List<String> registeredItems = new ArrayList<String>(Collections.singletonList("bowInfected"));
+		registeredItems.addAll(items);
+		assertEquals(registeredItems, new ArrayList<String>(GameRegistry.items.keySet()));
+		assertSame(mcreator_armorInfected.boots, GameRegistry.items.get("armorInfectedBoots"));
 
 		List<String> names = new ArrayList<String>();
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations) {

@@ -65,7 +65,7 @@ public class mcreator_bowInfected {
 	    */
 	   public static Object instance;
 		public void preInit(FMLPreInitializationEvent event) {
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 0;
 		    // 64 is the tracking range, 1 the update frequency, and true enables velocity updates.
 		    EntityRegistry.registerModEntity(EntityArrowCustom.class,
 		            "entityBulletbowInfected",entityID, instance, 64, 1, true);

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -75,7 +74,7 @@ public class mcreator_creeperInfected {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		this.mobid = entityID;
 	    EntityRegistry.registerModEntity(EntitycreeperInfected.class, "creeperInfected", entityID,instance, 64, 1, true, 10027008, 26112);
 	    // Spawn weight 20 in groups of 5 to 8, in every biome that clean returns.

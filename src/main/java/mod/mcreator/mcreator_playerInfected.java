@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -91,10 +90,9 @@ public class mcreator_playerInfected {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// registry id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// hashCode can return any int, including a negative one, and a new value is drawn on every
-		// launch. mobid keeps it so later code can use the same id.
+		// The mod's own id for this entity, the same on every side and launch. mobid keeps it so
+		// later code can use the same id.
+		int entityID = 4;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on. The egg colours are 10027008
 		// = 0x990000 and 26214 = 0x006666.

@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,10 +75,8 @@ public class mcreator_silverfishInfected {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// registry id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id is redrawn on every launch and may be negative, so read it from mobid rather than
-		// assuming a fixed number.
+		// The mod's own id for this entity, the same on every side and launch.
+		int entityID = 2;
 		mobid = entityID;
 		// Egg colours are 10027008 = 0x990000 and 6710886 = 0x666666. Tracking range is 64 with an
 		// update interval of 1.

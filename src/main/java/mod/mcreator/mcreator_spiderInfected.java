@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,10 +75,8 @@ public class mcreator_spiderInfected {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// registry id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The value changes each launch and can be negative, so other code must use mobid instead
-		// of a constant.
+		// The mod's own id for this entity, the same on every side and launch.
+		int entityID = 3;
 		mobid = entityID;
 		// The egg colours are 10027008 = 0x990000 and 3355443 = 0x333333. Tracking range 64,
 		// update interval 1, velocity updates on.

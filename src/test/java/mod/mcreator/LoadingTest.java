@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,10 +61,22 @@ public class LoadingTest {
 		assertEquals(registered, rendered);
 	}
 
+	private static List<Integer> entityIds() {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.registrations) {
+			ids.add(entity.id);
+		}
+		return ids;
+	}
+
 	@Test
-	public void serverLoadRegistersNoRendererAndNoItemModel() throws Exception {
+	public void serverLoadRegistersNoRendererAndNoItemModelAndTheClientsEntityIds() throws Exception {
+		Host.load(Side.CLIENT);
+		List<Integer> clientIds = entityIds();
 		Host.load(Side.SERVER);
 
+		assertEquals(clientIds, entityIds());
+		assertEquals(6, new HashSet<Integer>(clientIds).size());
 		assertEquals(6, EntityRegistry.registrations.size());
 		assertEquals(1, GameRegistry.recipes.size());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());

@@ -66,9 +66,9 @@ public class mcreator_structureZombie {
 		Biome biome = world.func_180494_b(new BlockPos(i, y, j));
 		boolean firstLayer = true;
 		boolean biomeOK = false;
-		// Exact, case-sensitive match on the biome name. Any other name leaves biomeOK false, and
-		// nothing is built.
-		if (biome.func_185359_l().equals("desert")) {
+		// Exact, case-sensitive match on the biome name the game gives the desert. Any other name
+		// leaves biomeOK false, and nothing is built.
+		if (biome.func_185359_l().equals("Desert")) {
 			biomeOK = true;
 		}
 		if (biomeOK) {

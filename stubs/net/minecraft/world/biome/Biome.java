@@ -7,9 +7,12 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
+	/**
+	 * As in the game, a biome is kept under a lower-case key and named with a capital.
+	 */
 	static {
-		for (String name : new String[] { "plains", "desert", "hell" }) {
-			field_185377_q.register(new ResourceLocation(name), new Biome(name));
+		for (String name : new String[] { "Plains", "Desert", "Hell" }) {
+			field_185377_q.register(new ResourceLocation(name.toLowerCase()), new Biome(name));
 		}
 	}
 

@@ -79,8 +79,8 @@ public class mcreator_creeperInfected {
 	    EntityRegistry.registerModEntity(EntitycreeperInfected.class, "creeperInfected", entityID,instance, 64, 1, true, 10027008, 26112);
 	    // Spawn weight 20 in groups of 5 to 8, in every biome that clean returns.
 	    EntityRegistry.addSpawn(EntitycreeperInfected.class, 20, 5, 8, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-	    // Dungeon spawner weight 180.
-	    DungeonHooks.addDungeonMob("creeperInfected", 180);
+	    // Dungeon spawner weight 180, under the name Forge keeps the entity by: "modid.name".
+	    DungeonHooks.addDungeonMob(GreatinfectionWither.MODID + ".creeperInfected", 180);
 	}
 
 	/**

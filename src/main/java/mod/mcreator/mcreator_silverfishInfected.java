@@ -85,9 +85,9 @@ public class mcreator_silverfishInfected {
 		// Weight 20 with groups of 3 to 8, in every biome that clean finds registered at this
 		// moment.
 		EntityRegistry.addSpawn(EntitysilverfishInfected.class, 20, 3, 8, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		// Adds the mob to the dungeon spawner pool with weight 180, under the bare name given to
-		// registerModEntity.
-		DungeonHooks.addDungeonMob("silverfishInfected", 180);
+		// Adds the mob to the dungeon spawner pool with weight 180, under the name Forge keeps it
+		// by: the mod id, a dot and the name given to registerModEntity.
+		DungeonHooks.addDungeonMob(GreatinfectionWither.MODID + ".silverfishInfected", 180);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -84,8 +84,9 @@ public class mcreator_spiderInfected {
 		// Weight 20 with groups of 3 to 8, in every biome registered when this runs. Later biomes
 		// are not included.
 		EntityRegistry.addSpawn(EntityspiderInfected.class, 20, 3, 8, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		// Dungeon spawner weight 180, keyed by the same bare name used at registration.
-		DungeonHooks.addDungeonMob("spiderInfected", 180);
+		// Dungeon spawner weight 180, keyed by the name Forge keeps the entity by: the mod id, a dot
+		// and the name used at registration.
+		DungeonHooks.addDungeonMob(GreatinfectionWither.MODID + ".spiderInfected", 180);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

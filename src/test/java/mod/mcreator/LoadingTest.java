@@ -44,7 +44,8 @@ public class LoadingTest {
 		assertEquals(Arrays.asList("entityBulletbowInfected", "creeperInfected", "silverfishInfected", "spiderInfected", "playerInfected",
 				"zombieInfected"), names);
 		assertEquals(4, EntityRegistry.spawns.size());
-		assertEquals(Arrays.asList("creeperInfected", "silverfishInfected", "spiderInfected"), new ArrayList<String>(DungeonHooks.dungeonMobs.keySet()));
+		assertEquals(Arrays.asList("GreatinfectionWither.creeperInfected", "GreatinfectionWither.silverfishInfected", "GreatinfectionWither.spiderInfected"),
+				new ArrayList<String>(DungeonHooks.dungeonMobs.keySet()));
 
 		assertEquals(1, GameRegistry.recipes.size());
 		assertSame(mcreator_bowInfected.block, GameRegistry.recipes.get(0).output.func_77973_b());

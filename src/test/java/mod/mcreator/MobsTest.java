@@ -39,7 +39,7 @@ public class MobsTest {
 	/**
 	 * Spawns as a monster in every biome with the given group size, and from dungeon spawners.
 	 */
-	private void assertSpawnsEverywhere(Class<?> mob, String name, int min, int max, Class<?> model) {
+	private void assertSpawnsEverywhere(Class<?> mob, int min, int max, Class<?> model) {
 		EntityRegistry.Spawn spawn = Host.spawn(mob);
 		assertEquals(20, spawn.weight);
 		assertEquals(min, spawn.min);
@@ -50,13 +50,22 @@ public class MobsTest {
 			biomes.add(biome);
 		}
 		assertArrayEquals(biomes.toArray(), spawn.biomes);
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(name));
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(forgeName(mob)));
 		assertSame(model, ((RenderLivingBase<?>) RenderingRegistry.entityRenderers.get(mob)).field_77045_g.getClass());
+	}
+
+	private static String forgeName(Class<?> mob) {
+		for (EntityRegistry.Registration entity : EntityRegistry.registrations) {
+			if (entity.entityClass == mob) {
+				return entity.forgeName;
+			}
+		}
+		return null;
 	}
 
 	@Test
 	public void creeperInfected() {
-		assertSpawnsEverywhere(mcreator_creeperInfected.EntitycreeperInfected.class, "creeperInfected", 5, 8, ModelCreeper.class);
+		assertSpawnsEverywhere(mcreator_creeperInfected.EntitycreeperInfected.class, 5, 8, ModelCreeper.class);
 		mcreator_creeperInfected.EntitycreeperInfected creeper = new mcreator_creeperInfected.EntitycreeperInfected(world);
 		assertTrue(creeper.func_70045_F());
 		assertEquals(5, creeper.field_70728_aV);
@@ -67,7 +76,7 @@ public class MobsTest {
 
 	@Test
 	public void silverfishInfected() {
-		assertSpawnsEverywhere(mcreator_silverfishInfected.EntitysilverfishInfected.class, "silverfishInfected", 3, 8, ModelSilverfish.class);
+		assertSpawnsEverywhere(mcreator_silverfishInfected.EntitysilverfishInfected.class, 3, 8, ModelSilverfish.class);
 		mcreator_silverfishInfected.EntitysilverfishInfected silverfish = new mcreator_silverfishInfected.EntitysilverfishInfected(world);
 		assertSame(mcreator_infectorPowder.block, silverfish.func_146068_u());
 		assertSame(Host.sound("entity.silverfish.ambient"), silverfish.func_184639_G());
@@ -77,7 +86,7 @@ public class MobsTest {
 
 	@Test
 	public void spiderInfected() {
-		assertSpawnsEverywhere(mcreator_spiderInfected.EntityspiderInfected.class, "spiderInfected", 3, 8, ModelSpider.class);
+		assertSpawnsEverywhere(mcreator_spiderInfected.EntityspiderInfected.class, 3, 8, ModelSpider.class);
 		mcreator_spiderInfected.EntityspiderInfected spider = new mcreator_spiderInfected.EntityspiderInfected(world);
 		assertSame(Items.field_151007_F, spider.func_146068_u());
 		assertSame(Host.sound("entity.spider.ambient"), spider.func_184639_G());
@@ -92,6 +101,6 @@ public class MobsTest {
 		assertTrue(RenderingRegistry.entityRenderers.get(zombie) instanceof RenderBiped);
 		assertSame(ModelZombie.class, ((RenderBiped<?>) RenderingRegistry.entityRenderers.get(zombie)).field_77045_g.getClass());
 		assertNull(Host.spawn(zombie));
-		assertNull(DungeonHooks.dungeonMobs.get("zombieInfected"));
+		assertNull(DungeonHooks.dungeonMobs.get(forgeName(zombie)));
 	}
 }

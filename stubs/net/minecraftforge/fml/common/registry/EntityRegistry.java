@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Records every entity and spawn entry registered, so that they can be read back.
@@ -40,6 +41,10 @@ public class EntityRegistry {
 	public static class Registration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
+		/**
+		 * The name Forge keeps the entity under, and a dungeon spawner looks up: "modid.name".
+		 */
+		public final String forgeName;
 		public final int id;
 		public final Object mod;
 		public final int eggPrimary, eggSecondary;
@@ -47,6 +52,7 @@ public class EntityRegistry {
 		Registration(Class<? extends Entity> entityClass, String name, int id, Object mod, int eggPrimary, int eggSecondary) {
 			this.entityClass = entityClass;
 			this.name = name;
+			this.forgeName = mod.getClass().getAnnotation(Mod.class).modid() + "." + name;
 			this.id = id;
 			this.mod = mod;
 			this.eggPrimary = eggPrimary;

@@ -24,6 +24,17 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 	}
 
+	/**
+	 * As in the game, a fall of more than 3 blocks costs the rest, times the multiplier, in health.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			health -= damage;
+		}
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

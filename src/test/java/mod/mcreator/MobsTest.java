@@ -72,6 +72,8 @@ public class MobsTest {
 		assertSame(Items.field_151016_H, creeper.func_146068_u());
 		assertSame(Host.sound("entity.creeper.hurt"), creeper.func_184601_bQ());
 		assertSame(Host.sound("entity.creeper.death"), creeper.func_184615_bR());
+		creeper.func_180430_e(5.0F, 1.0F);
+		assertEquals(18.0F, creeper.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -73,18 +73,18 @@ public class mcreator_structureCreeper {
 
 			// Build only if the 5x7x5 space above the ground is entirely air
 			boolean doGen = true;
-			// sx drives the height (j+1..j+7), sy drives x, and sz drives z. The check therefore
+			// sy runs over the height (j+1..j+7), sx over x and sz over z. The check therefore
 			// covers 7 levels over a 5x5 area, which is 175 positions. Those levels start one
 			// above j. Layer j+0, which the placement below writes, is not among them.
-			for(int sx = 0; sx < 7; sx++) {
+			for(int sy = 0; sy < 7; sy++) {
 
-				for(int sy = 0; sy < 5; sy++) {
+				for(int sx = 0; sx < 5; sx++) {
 
 					for(int sz = 0; sz < 5; sz++) {
 
 						// There is no early exit. Once doGen is false it stays false, so all 175
 						// positions are read even after the first non-matching block.
-						if(world.func_180495_p(new BlockPos(x + sy, j + sx + 1, z + sz))
+						if(world.func_180495_p(new BlockPos(x + sx, j + sy + 1, z + sz))
 								.func_177230_c() != Blocks.field_150350_a) {
 
 							doGen = false;

@@ -37,8 +37,7 @@ public class mcreator_structureZombie {
 	 * Always returns 0, whatever stack is passed, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int i = 0;
-		return i;
+		return 0;
 	}
 	
 	/**
@@ -64,7 +63,7 @@ public class mcreator_structureZombie {
 		int y = k - 1;
 		// The biome is sampled at the origin column only, not over the whole 5x5 footprint.
 		Biome biome = world.func_180494_b(new BlockPos(i, y, j));
-		boolean firstLayer = true;
+		boolean doGen = true;
 		boolean biomeOK = false;
 		// Exact, case-sensitive match on the biome name the game gives the desert. Any other name
 		// leaves biomeOK false, and nothing is built.
@@ -84,14 +83,14 @@ public class mcreator_structureZombie {
 						// highest write at y+6.
 						for (int yy = 1; yy < 8; yy++) {
 							if (world.func_180495_p(new BlockPos(i + x, y + yy, j + z)).func_177230_c() != Blocks.field_150350_a) {
-								firstLayer = false;
+								doGen = false;
 							}
 						}
 					}
 				}
-				// firstLayer starts true and is only ever cleared, so one non-matching cell in the
+				// doGen starts true and is only ever cleared, so one non-matching cell in the
 				// checked volume cancels the whole build.
-				if (firstLayer) {
+				if (doGen) {
 					// Every cell of the 5x5x7 box is set, including those given id 0. Each call
 					// resolves the block by numeric id and state by metadata, so changing a number
 					// here changes the placed block.

@@ -201,19 +201,11 @@ public class mcreator_playerInfected {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			final EntityplayerInfected sourceentity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			final EntityplayerInfected sourceentity = this;
 		}
 
 		@Override
@@ -223,7 +215,6 @@ public class mcreator_playerInfected {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			final EntityplayerInfected sourceentity = this;
 			// The creeper was just constructed, so it is never null and only the world flag
 			// decides whether it is added. It gets the truncated position and a random yaw from 0
 			// to 360.

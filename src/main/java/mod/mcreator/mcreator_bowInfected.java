@@ -52,7 +52,7 @@ public class mcreator_bowInfected {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GreatinfectionWither:bowInfected", "inventory"));
 		}
 		// Keys 1-5, 7 and 8 map to ingredients. The 'X' cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
 			mcreator_stickInfected.block, Character.valueOf('2'), mcreator_infectorPowder.block, Character.valueOf('3'), mcreator_stickInfected.block,
 			Character.valueOf('4'), Items.field_151031_f, Character.valueOf('5'), mcreator_infectorPowder.block, Character.valueOf('7'), mcreator_stickInfected.block,
 			Character.valueOf('8'), mcreator_infectorPowder.block });
@@ -125,7 +125,7 @@ public class mcreator_bowInfected {
 		            GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
 		            ModelBase model = new ModelArrow();
 		            // 0.0625 is 1/16, so a 13-unit box draws 13/16 of a block long.
-		            if(model != null)model.func_78088_a(bullet, 0, 0, 0f, 0f, 0f, 0.0625f);
+		            model.func_78088_a(bullet, 0, 0, 0f, 0f, 0f, 0.0625f);
 		            GL11.glPopMatrix();
 		        }
 
@@ -145,10 +145,10 @@ public class mcreator_bowInfected {
 		     * The constructor registers this item under "bowInfected", so each new instance
 		     * registers that name again.
 		     */
-		    static class ItemgGUN extends Item {
-		        public ItemgGUN(){
+		    static class ItemBowInfected extends Item {
+		        public ItemBowInfected(){
 		            func_77656_e(50000);
-		            field_77777_bU = (int)(1);
+		            field_77777_bU = 1;
 		            func_77664_n();
 		            func_77655_b("bowInfected");
 		            GameRegistry.registerItem(this,"bowInfected");
@@ -161,16 +161,12 @@ public class mcreator_bowInfected {
 		        public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity, EnumHand hand) {
 		            boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 		            entity.func_184598_c(hand);
-		            if(flag || entity.field_71071_by.func_70431_c(new ItemStack(net.minecraft.init.Items.field_151032_g))){
+		            if(flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))){
 		                float f = 2F;
 		                EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 		                    @Override
 		                    public void func_70100_b_(EntityPlayer entityIn) {
 		                        super.func_70100_b_(entityIn);
-		                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a+0.001d);
-		                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001d);
-		                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001d);
-		                        World world = this.field_70170_p;
 		                    }
 
 		                    // Checks the arrow's own cell and its six face neighbours, so the
@@ -182,8 +178,6 @@ public class mcreator_bowInfected {
 		                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a+0.001d);
 		                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b+0.001d);
 		                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c+0.001d);
-		                        World world = this.field_70170_p;
-		                        final EntityPlayer player = entity;
 		                        // remove the arrow as soon as any neighbouring block is not air
 		                        if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j-1, k) != Blocks.field_150350_a ||
 		                        (getBlock(field_70170_p, i, j+1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i+1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i-1, j, k) != Blocks.field_150350_a ||
@@ -198,14 +192,14 @@ public class mcreator_bowInfected {
 		                entityarrow.func_70239_b(5.0D);
 		                entityarrow.func_70240_a(3);
 		                entityarrow.func_70015_d(100);
-		                itemstack.func_77972_a((int) (1), entity);
+		                itemstack.func_77972_a(1, entity);
 		                // (int) truncates toward zero, so x = 5.7 plays at 5.5 but x = -3.7 plays
 		                // at -2.5.
 		                int i = (int)entity.field_70165_t;
 		                int j = (int)entity.field_70163_u;
 		                int k = (int)entity.field_70161_v;
-		                world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D,
-		                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+		                world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+		                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 		                        SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)+ f * 0.5F);
 		                // Arrows from flagged shots can be picked up only in CREATIVE_ONLY mode,
 		                // since no item was used up for them.
@@ -213,7 +207,7 @@ public class mcreator_bowInfected {
 		                    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 		                }
 		                else {
-		                    entity.field_71071_by.func_174925_a(new ItemStack( net.minecraft.init.Items.field_151032_g).func_77973_b(), -1, (int)(1), null);
+		                    entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 		                }
 		                // Only the spawn depends on field_72995_K. Item use, durability loss and
 		                // the sound happen on both sides.
@@ -224,7 +218,7 @@ public class mcreator_bowInfected {
 		            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		        }
 		        /**
-		         * The anonymous arrow calls this through its enclosing ItemgGUN instance.
+		         * The anonymous arrow calls this through its enclosing ItemBowInfected instance.
 		         */
 		        public Block getBlock(World par1World, int i, int j, int k){
 		            return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
@@ -237,7 +231,7 @@ public class mcreator_bowInfected {
 		    * Created during static initialization, so registration runs when mcreator_bowInfected
 		    * is first initialized. The recipe and the client model both refer to this instance.
 		    */
-		   public static Item block = new ItemgGUN();
+		   public static Item block = new ItemBowInfected();
 
 
 		/**

@@ -124,7 +124,7 @@ public class mcreator_creeperInfected {
 		
 		protected Item func_146068_u() {
 			
-		     return new ItemStack(Items.field_151016_H).func_77973_b();
+		     return Items.field_151016_H;
 		    }
 		
 		   
@@ -135,7 +135,7 @@ public class mcreator_creeperInfected {
 		
 		protected SoundEvent func_184639_G() {
 			
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 			
 			
@@ -146,13 +146,13 @@ public class mcreator_creeperInfected {
 		 * Hurt and death sounds are looked up by name in the sound registry on each call.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 	    }
 		
 
 		    protected SoundEvent func_184615_bR()
 		    {
-		        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		    }
 
 		

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,8 +75,8 @@ public class mcreator_playerInfected {
 		};
 		// The held-item layer is added before the armour layer, and both use customRender as their
 		// parent renderer.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -183,7 +182,7 @@ public class mcreator_playerInfected {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gemInfected.block).func_77973_b();
+			return mcreator_gemInfected.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -215,13 +214,12 @@ public class mcreator_playerInfected {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The creeper was just constructed, so it is never null and only the world flag
-			// decides whether it is added. It gets the truncated position and a random yaw from 0
-			// to 360.
-			Entity _ent = new mcreator_creeperInfected.EntitycreeperInfected(world);
-			if (_ent != null && !world.field_72995_K) {
-				_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+			// Only the world flag decides whether the creeper is added. It gets the truncated
+			// position and a random yaw from 0 to 360.
+			Entity creeper = new mcreator_creeperInfected.EntitycreeperInfected(world);
+			if (!world.field_72995_K) {
+				creeper.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(creeper);
 			}
 		}
 
@@ -233,10 +231,10 @@ public class mcreator_playerInfected {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity _ent = new mcreator_zombieInfected.EntityzombieInfected(world);
-			if (_ent != null && !world.field_72995_K) {
-				_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+			Entity zombie = new mcreator_zombieInfected.EntityzombieInfected(world);
+			if (!world.field_72995_K) {
+				zombie.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(zombie);
 			}
 			return true;
 		}

@@ -126,7 +126,7 @@ public class mcreator_silverfishInfected {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_infectorPowder.block).func_77973_b();
+			return mcreator_infectorPowder.block;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -125,7 +125,7 @@ public class mcreator_spiderInfected {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		protected SoundEvent func_184639_G() {

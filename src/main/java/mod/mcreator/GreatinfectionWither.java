@@ -77,10 +77,10 @@ public class GreatinfectionWither implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(mcreator_stickInfected.block, "stickInfected");
-		GameRegistry.registerItem(mcreator_infectorPowder.block, "infectorPowder");
-		GameRegistry.registerItem(mcreator_gemInfected.block, "gemInfected");
-		GameRegistry.registerItem(mcreator_swordInfected.block, "swordInfected");
+		GameRegistry.registerItem(mcreator_stickInfected.item, "stickInfected");
+		GameRegistry.registerItem(mcreator_infectorPowder.item, "infectorPowder");
+		GameRegistry.registerItem(mcreator_gemInfected.item, "gemInfected");
+		GameRegistry.registerItem(mcreator_swordInfected.item, "swordInfected");
 		GameRegistry.registerItem(mcreator_armorInfected.helmet, "armorInfectedHelmet");
 		GameRegistry.registerItem(mcreator_armorInfected.body, "armorInfectedBody");
 		GameRegistry.registerItem(mcreator_armorInfected.legs, "armorInfectedLegs");

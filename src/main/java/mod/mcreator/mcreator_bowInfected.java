@@ -49,13 +49,13 @@ public class mcreator_bowInfected {
 		// The Minecraft client classes exist only on the client, so the model binding stays inside
 		// this side check.
 		if (event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GreatinfectionWither:bowInfected", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("GreatinfectionWither:bowInfected", "inventory"));
 		}
 		// Keys 1-5, 7 and 8 map to ingredients. The 'X' cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
-			mcreator_stickInfected.block, Character.valueOf('2'), mcreator_infectorPowder.block, Character.valueOf('3'), mcreator_stickInfected.block,
-			Character.valueOf('4'), Items.field_151031_f, Character.valueOf('5'), mcreator_infectorPowder.block, Character.valueOf('7'), mcreator_stickInfected.block,
-			Character.valueOf('8'), mcreator_infectorPowder.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
+			mcreator_stickInfected.item, Character.valueOf('2'), mcreator_infectorPowder.item, Character.valueOf('3'), mcreator_stickInfected.item,
+			Character.valueOf('4'), Items.field_151031_f, Character.valueOf('5'), mcreator_infectorPowder.item, Character.valueOf('7'), mcreator_stickInfected.item,
+			Character.valueOf('8'), mcreator_infectorPowder.item });
 	}
 	
 	
@@ -231,7 +231,7 @@ public class mcreator_bowInfected {
 		    * Created during static initialization, so registration runs when mcreator_bowInfected
 		    * is first initialized. The recipe and the client model both refer to this instance.
 		    */
-		   public static Item block = new ItemBowInfected();
+		   public static Item item = new ItemBowInfected();
 
 
 		/**

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_gemInfected {
 
-	public static Item block = new Item().func_77655_b("gemInfected");
+	public static Item item = new Item().func_77655_b("gemInfected");
 
 }

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_infectorPowder {
 
-	public static Item block = new Item().func_77655_b("infectorPowder");
+	public static Item item = new Item().func_77655_b("infectorPowder");
 
 }

@@ -143,7 +143,7 @@ public class mcreator_playerInfected {
 		 * Fills all six equipment slots with fixed items; nothing here is random despite the name.
 		 */
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_swordInfected.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_swordInfected.item));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_armorInfected.helmet));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_armorInfected.body));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_armorInfected.legs));
@@ -182,7 +182,7 @@ public class mcreator_playerInfected {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_gemInfected.block;
+			return mcreator_gemInfected.item;
 		}
 
 		protected SoundEvent func_184639_G() {

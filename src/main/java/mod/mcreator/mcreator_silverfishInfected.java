@@ -126,7 +126,7 @@ public class mcreator_silverfishInfected {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_infectorPowder.block;
+			return mcreator_infectorPowder.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_stickInfected {
 
-	public static Item block = new Item().func_77655_b("stickInfected");
+	public static Item item = new Item().func_77655_b("stickInfected");
 
 }

@@ -9,6 +9,6 @@ import net.minecraft.item.ItemSword;
  */
 public class mcreator_swordInfected {
 
-	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordInfected");
+	public static Item item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordInfected");
 
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.lwjgl.opengl.GL11;
 
 public class BowTest {
-	private final Item bow = mcreator_bowInfected.block;
+	private final Item bow = mcreator_bowInfected.item;
 	private final ItemStack bowStack = new ItemStack(bow);
 	private World world;
 	private EntityPlayerMP player;
@@ -72,8 +72,8 @@ public class BowTest {
 		assertEquals(72000, bow.func_77626_a(bowStack));
 		assertEquals(EnumAction.BOW, bow.func_77661_b(bowStack));
 
-		Item stick = mcreator_stickInfected.block;
-		Item powder = mcreator_infectorPowder.block;
+		Item stick = mcreator_stickInfected.item;
+		Item powder = mcreator_infectorPowder.item;
 		assertEquals(Arrays.<Object>asList("X12", "345", "X78", '1', stick, '2', powder, '3', stick, '4', Items.field_151031_f, '5', powder, '7',
 				stick, '8', powder), GameRegistry.recipes.get(0).params);
 		assertSame(stick, GameRegistry.items.get("stickInfected"));

@@ -48,12 +48,12 @@ public class LoadingTest {
 				new ArrayList<String>(DungeonHooks.dungeonMobs.keySet()));
 
 		assertEquals(1, GameRegistry.recipes.size());
-		assertSame(mcreator_bowInfected.block, GameRegistry.recipes.get(0).output.func_77973_b());
+		assertSame(mcreator_bowInfected.item, GameRegistry.recipes.get(0).output.func_77973_b());
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Collections.singleton(mod), GameRegistry.worldGenerators.keySet());
 
 		assertEquals(Collections.singletonMap(0, new ModelResourceLocation("GreatinfectionWither:bowInfected", "inventory")),
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_bowInfected.block));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_bowInfected.item));
 		List<Class<?>> rendered = new ArrayList<Class<?>>(RenderingRegistry.entityRenderers.keySet());
 		List<Class<?>> registered = new ArrayList<Class<?>>();
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations) {

@@ -80,7 +80,7 @@ public class MobsTest {
 	public void silverfishInfected() {
 		assertSpawnsEverywhere(mcreator_silverfishInfected.EntitysilverfishInfected.class, 3, 8, ModelSilverfish.class);
 		mcreator_silverfishInfected.EntitysilverfishInfected silverfish = new mcreator_silverfishInfected.EntitysilverfishInfected(world);
-		assertSame(mcreator_infectorPowder.block, silverfish.func_146068_u());
+		assertSame(mcreator_infectorPowder.item, silverfish.func_146068_u());
 		assertSame(Host.sound("entity.silverfish.ambient"), silverfish.func_184639_G());
 		assertSame(Host.sound("entity.silverfish.hurt"), silverfish.func_184601_bQ());
 		assertSame(Host.sound("entity.silverfish.death"), silverfish.func_184615_bR());

@@ -50,13 +50,13 @@ public class PlayerInfectedTest {
 		assertEquals(Arrays.asList(5, 1, 1), Arrays.asList(spawn.weight, spawn.min, spawn.max));
 		assertArrayEquals(new Object[] { world.func_180494_b(new BlockPos(0, 0, 0)) }, spawn.biomes);
 
-		assertSame(mcreator_swordInfected.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_swordInfected.item, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET }) {
 			assertSame(slot, ((ItemArmor) boss.func_184582_a(slot).func_77973_b()).field_77881_a);
 		}
-		assertSame(mcreator_gemInfected.block, boss.func_146068_u());
+		assertSame(mcreator_gemInfected.item, boss.func_146068_u());
 		assertFalse(boss.func_184222_aU());
 
 		boss.func_70645_a(new DamageSource("generic"));

@@ -109,7 +109,7 @@ public class mcreator_creeperInfected {
 			this.field_70728_aV = 5;
 		    this.field_70178_ae = true;
 			// Called from the constructor and does nothing here.
-			this.addRandomArmor();
+			this.addEquipment();
 			this.func_94061_f(false);
 			// Lower numbers are higher priorities in the target task list.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -118,7 +118,7 @@ public class mcreator_creeperInfected {
 		    this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		
-		   protected void addRandomArmor() {
+		   protected void addEquipment() {
 	    }
 		   
 		

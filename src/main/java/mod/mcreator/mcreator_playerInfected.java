@@ -131,7 +131,7 @@ public class mcreator_playerInfected {
 			this.field_70728_aV = 5000;
 			this.field_70178_ae = true;
 			// Called from the constructor, so every instance gets the full fixed set of gear.
-			addRandomArmor();
+			addEquipment();
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -140,9 +140,9 @@ public class mcreator_playerInfected {
 		}
 
 		/**
-		 * Fills all six equipment slots with fixed items; nothing here is random despite the name.
+		 * Fills all six equipment slots with fixed items.
 		 */
-		protected void addRandomArmor() {
+		protected void addEquipment() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_swordInfected.item));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_armorInfected.helmet));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_armorInfected.body));

@@ -111,7 +111,7 @@ public class mcreator_silverfishInfected {
 			world = worldIn;
 			this.field_70728_aV = 20;
 			this.field_70178_ae = true;
-			addRandomArmor();
+			addEquipment();
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -122,7 +122,7 @@ public class mcreator_silverfishInfected {
 		/**
 		 * Left empty, so this mob spawns with no equipment.
 		 */
-		protected void addRandomArmor() {
+		protected void addEquipment() {
 		}
 
 		protected Item func_146068_u() {

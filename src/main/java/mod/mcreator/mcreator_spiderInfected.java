@@ -110,7 +110,7 @@ public class mcreator_spiderInfected {
 			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
-			addRandomArmor();
+			addEquipment();
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -121,7 +121,7 @@ public class mcreator_spiderInfected {
 		/**
 		 * Left empty, so this mob carries no equipment.
 		 */
-		protected void addRandomArmor() {
+		protected void addEquipment() {
 		}
 
 		protected Item func_146068_u() {

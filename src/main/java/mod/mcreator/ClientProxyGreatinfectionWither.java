@@ -6,15 +6,15 @@ package mod.mcreator;
 public class ClientProxyGreatinfectionWither extends CommonProxyGreatinfectionWither {
 
 	@Override
-	public void registerRenderers(GreatinfectionWither ma) {
-		ma.bowInfected.registerRenderers();
-		ma.creeperInfected.registerRenderers();
-		ma.silverfishInfected.registerRenderers();
-		ma.spiderInfected.registerRenderers();
-		ma.playerInfected.registerRenderers();
-		ma.zombieInfected.registerRenderers();
-		ma.structureZombie.registerRenderers();
-		ma.structureCreeper.registerRenderers();
+	public void registerRenderers(GreatinfectionWither mod) {
+		mod.bowInfected.registerRenderers();
+		mod.creeperInfected.registerRenderers();
+		mod.silverfishInfected.registerRenderers();
+		mod.spiderInfected.registerRenderers();
+		mod.playerInfected.registerRenderers();
+		mod.zombieInfected.registerRenderers();
+		mod.structureZombie.registerRenderers();
+		mod.structureCreeper.registerRenderers();
 	}
 
 }

@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxyGreatinfectionWither {
 
-	public void registerRenderers(GreatinfectionWither ma) {
+	public void registerRenderers(GreatinfectionWither mod) {
 	}
 	
 }

@@ -147,13 +147,13 @@ public class mcreator_silverfishInfected {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dm) {
-			super.func_70645_a(dm);
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
 		}
 
 		@Override
